@@ -1,0 +1,10 @@
+package com.valmedex.card.games.multiplayer.solitaire.freecell;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Permission name is this package's name plus ".permission.C2D_MESSAGE".
+         */
+        public static final String C2D_MESSAGE = "com.valmedex.card.games.multiplayer.solitaire.freecell.permission.C2D_MESSAGE";
+    }
+}
